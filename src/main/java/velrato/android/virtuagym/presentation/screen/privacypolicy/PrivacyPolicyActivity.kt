@@ -3,7 +3,6 @@ package velrato.android.virtuagym.presentation.screen.privacypolicy
 import android.os.Bundle
 
 import androidx.activity.compose.setContent
-import androidx.compose.runtime.internal.StabilityInferred
 
 import velrato.android.common.domain.branding.PrimaryColor
 import velrato.android.common.presentation.base.BaseActivity
@@ -12,7 +11,6 @@ import velrato.android.virtuagym.pro.exness.R
 
 import javax.inject.Inject
 
-@StabilityInferred(parameters = 0)
 class PrivacyPolicyActivity : BaseActivity() {
     @Inject
     lateinit var primaryColor: PrimaryColor
