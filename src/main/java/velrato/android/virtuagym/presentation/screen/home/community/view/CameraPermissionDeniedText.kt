@@ -6,7 +6,7 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
 import velrato.android.virtuagym.pro.exness.R
 
-internal class HomeCommunityScreenLambda1 {
+internal class CameraPermissionDeniedText {
 
     // Message shown when the camera permission has been denied.
     @Composable
@@ -24,6 +24,6 @@ internal class HomeCommunityScreenLambda1 {
         /**
          * Single shared instance, which is possible because the class has no state.
          */
-        val INSTANCE: HomeCommunityScreenLambda1 = HomeCommunityScreenLambda1()
+        val INSTANCE: CameraPermissionDeniedText = CameraPermissionDeniedText()
     }
 }
