@@ -13,10 +13,9 @@ internal class CameraPermissionDeniedText {
     operator fun invoke() {
         // Both the color and the text are resolved from resources at composition time, so they
         // follow the current theme and locale on each recomposition.
-        val colorResource = colorResource(R.color.fg_text_primary)
         Text(
             text = stringResource(R.string.camera_permission_denied_text),
-            color = colorResource
+            color = colorResource(R.color.fg_text_primary)
         )
     }
 
